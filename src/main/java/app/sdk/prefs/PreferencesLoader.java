@@ -1,0 +1,33 @@
+package app.sdk.prefs;
+
+import android.content.Context;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the "google_sdk_flags" shared preferences of the given context.
+ */
+public final class PreferencesLoader implements Callable {
+    
+    /** The context. */
+    public Context context;
+
+    /**
+     * Instantiates a new preferences loader.
+     *
+     * @param context the context
+     */
+    public PreferencesLoader(Context context) {
+        this.context = context;
+    }
+
+    /* (non-Javadoc)
+     * @see java.util.concurrent.Callable#call()
+     */
+    @Override
+    public final Object call() throws Exception {
+        // Mode 0 is Context.MODE_PRIVATE. The constructor's context must not be null, or this
+        // throws NullPointerException.
+        return this.context.getSharedPreferences("google_sdk_flags", 0);
+    }
+}
