@@ -1,0 +1,20 @@
+package app.sdk.util;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs tasks on the calling thread.
+ */
+public final class SyncTaskRunner {
+
+    /**
+     * Runs the task on the calling thread.
+     *
+     * @param task the task
+     * @return what the task returns
+     * @throws Exception whatever the task throws, unchanged
+     */
+    public static Object run(Callable task) throws Exception {
+        return task.call();
+    }
+}
