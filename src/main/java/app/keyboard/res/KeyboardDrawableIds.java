@@ -584,7 +584,7 @@ public final class KeyboardDrawableIds {
     public static final int emoji_1f444;
     public static final int emoji_1f445;
     /**
-     * Nine groups follow without gaps, from base 2131165690 through the emoji_1f450 group ending
+     * Eleven groups follow without gaps, from base 2131165690 through the emoji_1f450 group ending
      * at 2131165755. Each base is six above the one before it: 2131165690, 2131165696, 2131165702,
      * and so on.
      */
@@ -1269,7 +1269,7 @@ public final class KeyboardDrawableIds {
     public static final int emoji_1f649;
     public static final int emoji_1f64a;
     /**
-     * Six back-to-back groups from base 2131166298 to the emoji_1f64f group ending at 2131166327.
+     * Five back-to-back groups from base 2131166298 to the emoji_1f64f group ending at 2131166327.
      */
     public static final int emoji_1f64b = 2131166298;
     public static final int emoji_1f64b_1f3fb;
