@@ -26,8 +26,7 @@ public final class PreferencesLoader implements Callable {
      */
     @Override
     public final Object call() throws Exception {
-        // Mode 0 is Context.MODE_PRIVATE. The constructor's context must not be null, or this
-        // throws NullPointerException.
-        return this.context.getSharedPreferences("google_sdk_flags", 0);
+        // The constructor's context must not be null, or this throws NullPointerException.
+        return this.context.getSharedPreferences("google_sdk_flags", Context.MODE_PRIVATE);
     }
 }
