@@ -21,15 +21,13 @@ public final class SdkPreferences {
      * @throws Exception the exception
      */
     public static SharedPreferences getSharedPreferences(Context context) throws Exception {
-        SharedPreferences result;
         // Locking on SharedPreferences.class makes the load run at most once. If loading throws,
         // the field stays null and the next call tries again.
         synchronized (SharedPreferences.class) {
             if (sharedPreferences == null) {
                 sharedPreferences = (SharedPreferences) SyncTaskRunner.run(new PreferencesLoader(context));
             }
-            result = sharedPreferences;
+            return sharedPreferences;
         }
-        return result;
     }
 }
