@@ -25,7 +25,7 @@ public final class SdkPreferences {
         // the field stays null and the next call tries again.
         synchronized (SharedPreferences.class) {
             if (sharedPreferences == null) {
-                sharedPreferences = (SharedPreferences) SyncTaskRunner.run(new PreferencesLoader(context));
+                sharedPreferences = SyncTaskRunner.run(new PreferencesLoader(context));
             }
             return sharedPreferences;
         }

@@ -14,7 +14,7 @@ public final class SyncTaskRunner {
      * @return what the task returns
      * @throws Exception whatever the task throws, unchanged
      */
-    public static Object run(Callable task) throws Exception {
+    public static <T> T run(Callable<T> task) throws Exception {
         return task.call();
     }
 }
